@@ -1,8 +1,15 @@
 package chi.eng.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -10,6 +17,10 @@ import java.util.Arrays;
  * OtherRecords classes, and the look-up history that Review shows.
  */
 public class Menu extends Activity {
+	EditText word;
+	Button search;
+	ListView list;
+	Button review;
 	public static WordRec dicRec[] = new WordRec[34000];
 	public static int num=0;
 	/**
@@ -26,6 +37,7 @@ public class Menu extends Activity {
 	public void onCreate(Bundle savedInstanceState)
 	 {
 	   super.onCreate(savedInstanceState);
+	   setContentView(R.layout.menu);
 
 	   if (num == 0) {
 		   OtherRecords.check();
@@ -47,6 +59,43 @@ public class Menu extends Activity {
 		   OtherRecords16.check();
 		   OtherRecords17.check();
 	   }
+
+	   word = (EditText)findViewById(R.id.word);
+	   search = (Button)findViewById(R.id.search);
+	   list = (ListView)findViewById(R.id.list);
+	   review = (Button)findViewById(R.id.review);
+
+	   search.setOnClickListener(new View.OnClickListener() {
+		      public void onClick(View v) {
+		    	  lookUp(word.getText().toString().trim().toLowerCase());
+		      }
+		});
+
+	   review.setOnClickListener(new View.OnClickListener() {
+		      public void onClick(View v) {
+		    	  startActivity(new Intent(Menu.this, Review.class));
+		      }
+		});
+	 }
+
+	/**
+	 * Lists every entry whose English, Chinese or pinyin is t, three rows an entry as Review shows
+	 * them, and adds each to the history.
+	 */
+	void lookUp(String t)
+	 {
+	   ArrayList<String> arrayList = new ArrayList<String>();
+	   for (int i=0; i < num; i++) {
+		   dicRec[i].getAll();
+		   if (t.equals(WordRec.str) || t.equals(WordRec.str1) || t.equals(WordRec.str2)) {
+			   arrayList.add(dicRec[i].getName().toLowerCase());
+			   arrayList.add("   " + dicRec[i].getType());
+			   arrayList.add("   " + dicRec[i].getTrans().toLowerCase());
+			   if (numrev == revRec.length) revRec = Arrays.copyOf(revRec, numrev * 2);
+			   revRec[numrev++] = dicRec[i];
+		   }
+	   }
+	   list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 	 }
 
 	public static void loadrecords(String english, String chinese, String pinyin)
