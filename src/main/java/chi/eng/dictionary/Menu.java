@@ -21,6 +21,7 @@ public class Menu extends Activity {
 	Button search;
 	ListView list;
 	Button review;
+	Button guide;
 	public static WordRec dicRec[] = new WordRec[34000];
 	public static int num=0;
 	/**
@@ -64,6 +65,7 @@ public class Menu extends Activity {
 	   search = (Button)findViewById(R.id.search);
 	   list = (ListView)findViewById(R.id.list);
 	   review = (Button)findViewById(R.id.review);
+	   guide = (Button)findViewById(R.id.guide);
 
 	   search.setOnClickListener(new View.OnClickListener() {
 		      public void onClick(View v) {
@@ -74,6 +76,12 @@ public class Menu extends Activity {
 	   review.setOnClickListener(new View.OnClickListener() {
 		      public void onClick(View v) {
 		    	  startActivity(new Intent(Menu.this, Review.class));
+		      }
+		});
+
+	   guide.setOnClickListener(new View.OnClickListener() {
+		      public void onClick(View v) {
+		    	  startActivity(new Intent(Menu.this, Guide.class));
 		      }
 		});
 	 }
