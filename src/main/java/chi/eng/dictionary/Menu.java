@@ -108,7 +108,6 @@ public class Menu extends Activity {
 
 	public static void loadrecords(String english, String chinese, String pinyin)
 	 {
-	   if (num == dicRec.length) dicRec = Arrays.copyOf(dicRec, num * 2);
 	   dicRec[num++] = new WordRec(english, chinese, pinyin);
 	 }
 }
